@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RegistryKey.
+package net.minecraft;
+
+public record class_5321<T>(String id) {
+    @Override
+    public String toString() {
+        return id;
+    }
+}
